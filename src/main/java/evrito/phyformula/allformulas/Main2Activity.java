@@ -642,11 +642,7 @@ public class Main2Activity extends AppCompatActivity {
 
                     if (web6[position].equals("Parallelogram")){
                         Intent i=new Intent(Main2Activity.this,Webv.class);
-                        // This row loads a different file name pattern from its neighbours in this
-                        // branch, which otherwise count from geometry1 to geometry10. The asset
-                        // path and the label are tied only by this if-test, so each pair has to be
-                        // checked on its own.
-                        i.putExtra("webvv","file:///android_asset/geometry/geometry.html");
+                        i.putExtra("webvv","file:///android_asset/geometry/geometry9.html");
                         startActivity(i);
                     }
 
