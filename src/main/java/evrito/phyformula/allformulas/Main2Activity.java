@@ -316,7 +316,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // The banner request is sent before the form is examined, so an ad loads for every form
         // key, including one that builds no list.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -334,7 +334,7 @@ public class Main2Activity extends AppCompatActivity {
                     CustomList(Main2Activity.this, web, imageId);
             // The list view is looked up again in every branch. Only the branch that matches the
             // form runs, so this lookup happens once per onCreate.
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -387,7 +387,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web2, imageId2);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -453,7 +453,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web3, imageId3);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -489,7 +489,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web4, imageId4);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -547,7 +547,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web5, imageId5);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -583,7 +583,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web6, imageId6);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -660,7 +660,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web7, imageId7);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -713,7 +713,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web8, imageId8);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -746,7 +746,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web9, imageId9);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -798,7 +798,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web10, imageId10);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -846,7 +846,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web11, imageId11);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -934,7 +934,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web12, imageId12);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
@@ -964,7 +964,7 @@ public class Main2Activity extends AppCompatActivity {
 
             CustomList adapter = new
                     CustomList(Main2Activity.this, web13, imageId13);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
 
             list.setAdapter(adapter);
 
